@@ -1,0 +1,7 @@
+package telberix.common.collections;
+
+/**
+ * Declares no members. Subclasses provide length, get and set.
+ */
+abstract class BaseMutableIntList implements MutableIntList {
+}
